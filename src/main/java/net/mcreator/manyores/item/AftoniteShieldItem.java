@@ -1,0 +1,17 @@
+package net.mcreator.manyores.item;
+
+import net.mcreator.manyores.init.ManyOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShieldItem;
+
+public class AftoniteShieldItem extends ShieldItem {
+	public AftoniteShieldItem() {
+		super(new Item.Properties().m_41491_(ManyOresModTabs.TAB_MANYORESCREATIVETAB).m_41503_(880).m_41486_()
+				.m_41497_(Rarity.COMMON));
+	}
+
+	public int m_6473_() {
+		return 15;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2, not the game: only what Many Ores and its launcher call.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	private boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean sendRepeatsToGui) {
+		this.sendRepeatsToGui = sendRepeatsToGui;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2, not the game: only what Many Ores and its launcher call.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		RenderSystem.DRAWN.add(new RenderSystem.Drawn("blit", String.valueOf(RenderSystem.getShaderTexture()), x, y, 0));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2, not the game: only what Many Ores and its launcher call.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}

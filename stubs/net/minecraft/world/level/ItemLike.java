@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2, not the game: only what Many Ores and its launcher call.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

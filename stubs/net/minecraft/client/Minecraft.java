@@ -14,13 +14,8 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 
-	public Minecraft() {
-		instance = this;
-	}
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
+	public Minecraft() { instance = this; }
+	public static Minecraft m_91087_() { return instance; }
 
 	// The window is 854 x 480 at GUI scale 2
 	public void m_91152_(Screen screen) {

@@ -21,20 +21,18 @@ public class Language {
 	private static Language instance;
 	private final Map<String, String> storage;
 
-	private Language(Map<String, String> storage) {
-		this.storage = storage;
-	}
+	private Language(Map<String, String> storage) { this.storage = storage; }
 
 	// Reads assets/<namespace>/lang/en_us.json of every namespace on the class path, as the game's resource packs are
 	public static Language m_128107_() {
 		if (instance == null) {
 			Map<String, String> storage = new HashMap<>();
+
 			try {
 				for (URL assets : Collections.list(Language.class.getClassLoader().getResources("assets"))) {
 					List<Path> files;
-					try (Stream<Path> namespaces = Files.list(Path.of(assets.toURI()))) {
-						files = namespaces.map(ns -> ns.resolve("lang/en_us.json")).filter(Files::isRegularFile).toList();
-					}
+
+					try (Stream<Path> namespaces = Files.list(Path.of(assets.toURI()))) { files = namespaces.map(ns -> ns.resolve("lang/en_us.json")).filter(Files::isRegularFile).toList(); }
 					for (Path file : files)
 						try (Reader reader = Files.newBufferedReader(file)) {
 							storage.putAll(new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {
@@ -43,15 +41,12 @@ public class Language {
 				}
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
-			} catch (URISyntaxException e) {
-				throw new IllegalStateException(e);
-			}
+
+			} catch (URISyntaxException e) { throw new IllegalStateException(e); }
 			instance = new Language(storage);
 		}
 		return instance;
 	}
 
-	public String m_6834_(String key) {
-		return storage.getOrDefault(key, key);
-	}
+	public String m_6834_(String key) { return storage.getOrDefault(key, key); }
 }

@@ -4,16 +4,8 @@ package net.minecraft.resources;
 public class ResourceKey<T> {
 	private final ResourceLocation location;
 
-	public ResourceKey(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
+	public ResourceKey(ResourceLocation location) { this.location = location; }
 
 	@Override
-	public String toString() {
-		return "ResourceKey[" + location + "]";
-	}
+	public String toString() { return "ResourceKey[" + location + "]"; }
 }

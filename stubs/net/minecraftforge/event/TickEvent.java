@@ -7,9 +7,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class TickEvent extends Event {
 	public final TickEvent.Phase phase;
 
-	public TickEvent(TickEvent.Phase phase) {
-		this.phase = phase;
-	}
+	public TickEvent(TickEvent.Phase phase) { this.phase = phase; }
 
 	public enum Phase {
 		START, END

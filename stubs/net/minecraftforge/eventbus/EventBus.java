@@ -12,9 +12,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {
-	}
-
+	private record Listener(Object target, Method method) {}
 	private final List<Listener> listeners = new ArrayList<>();
 
 	// A class registers its static @SubscribeEvent methods, an object its instance ones
@@ -35,11 +33,11 @@ public class EventBus implements IEventBus {
 			if (listener.method().getParameterTypes()[0].isInstance(event))
 				try {
 					listener.method().invoke(listener.target(), event);
+
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException re ? re : new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
+
+				} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		return false;
 	}
 }

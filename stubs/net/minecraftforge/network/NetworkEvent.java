@@ -11,21 +11,11 @@ public class NetworkEvent extends Event {
 		private final ServerPlayer sender;
 		private boolean packetHandled;
 
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
+		public Context(ServerPlayer sender) { this.sender = sender; }
+		public ServerPlayer getSender() { return sender; }
 
 		// Client and integrated server share one thread here
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			return CompletableFuture.runAsync(runnable, Runnable::run);
-		}
-
-		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) { return CompletableFuture.runAsync(runnable, Runnable::run); }
+		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
 	}
 }

@@ -25,6 +25,7 @@ public class NetworkHooks {
 		Minecraft minecraft = Minecraft.m_91087_();
 		MenuType type = menu.m_6772_();
 		Component title = containerSupplier.m_5446_();
+
 		MenuScreens.getScreenFactory(type, minecraft, windowId, title).ifPresent(factory -> {
 			AbstractContainerMenu clientMenu = type.create(windowId, minecraft.f_91074_.m_150109_(), extraData);
 			minecraft.f_91074_.f_36096_ = clientMenu;

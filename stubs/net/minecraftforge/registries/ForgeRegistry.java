@@ -12,14 +12,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	ForgeRegistry(String name) {
-		this.name = new ResourceLocation(name);
-	}
+	ForgeRegistry(String name) { this.name = new ResourceLocation(name); }
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
+	public ResourceLocation getRegistryName() { return name; }
 
 	@Override
 	public void register(ResourceLocation key, V value) {
@@ -28,17 +24,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
+	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 
 	@Override
-	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
+	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(entries.keySet()); }
 }

@@ -10,20 +10,10 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private T value;
 
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
-
-	void updateReference(T value) {
-		this.value = value;
-	}
+	RegistryObject(ResourceLocation name) { this.name = name; }
+	void updateReference(T value) { this.value = value; }
 
 	@Override
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
-	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public ResourceLocation getId() { return name; }
 }

@@ -5,7 +5,5 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 public abstract class GuiComponent {
-	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		RenderSystem.DRAWN.add(new RenderSystem.Drawn("blit", String.valueOf(RenderSystem.getShaderTexture()), x, y, 0));
-	}
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { RenderSystem.DRAWN.add(new RenderSystem.Drawn("blit", String.valueOf(RenderSystem.getShaderTexture()), x, y, 0)); }
 }

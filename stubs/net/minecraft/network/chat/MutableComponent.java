@@ -6,12 +6,8 @@ import java.util.function.Supplier;
 public class MutableComponent implements Component {
 	private final Supplier<String> contents;
 
-	MutableComponent(Supplier<String> contents) {
-		this.contents = contents;
-	}
+	MutableComponent(Supplier<String> contents) { this.contents = contents; }
 
 	@Override
-	public String getString() {
-		return contents.get();
-	}
+	public String getString() { return contents.get(); }
 }

@@ -7,16 +7,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	public ServerLevel(ResourceKey<Level> dimension) {
-		super(dimension, false);
-	}
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public Iterable<Entity> m_8583_() {
-		return entities;
-	}
+	public ServerLevel m_6018_() { return this; }
+	public Iterable<Entity> m_8583_() { return entities; }
 }

@@ -11,9 +11,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class ServerPlayerGameMode {
 	protected final ServerPlayer player;
 
-	public ServerPlayerGameMode(ServerPlayer player) {
-		this.player = player;
-	}
+	public ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
 
 	// Mining: the drops fall only when the block may be harvested with what the player holds
 	public boolean m_9280_(BlockPos pos) {

@@ -14,17 +14,7 @@ public class MobEffectInstance {
 		this.f_19504_ = amplifier;
 	}
 
-	public MobEffect m_19544_() {
-		return f_19502_;
-	}
-
-	public int m_19557_() {
-		return f_19503_;
-	}
-
-	public int m_19564_() {
-		return f_19504_;
-	}
+	public MobEffect m_19544_() { return f_19502_; }
 
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (f_19503_ > 0) {

@@ -11,7 +11,5 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7365_(slot);
 	}
 
-	public int m_40404_() {
-		return defense;
-	}
+	public int m_40404_() { return defense; }
 }

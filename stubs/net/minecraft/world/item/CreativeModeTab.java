@@ -16,9 +16,7 @@ public abstract class CreativeModeTab {
 		f_40748_[f_40748_.length - 1] = this;
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
+	public Component m_40786_() { return displayName; }
 
 	public ItemStack m_40787_() {
 		if (f_40770_.m_41619_())
@@ -28,7 +26,5 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public boolean hasSearchBar() {
-		return false;
-	}
+	public boolean hasSearchBar() { return false; }
 }

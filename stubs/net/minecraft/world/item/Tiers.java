@@ -5,7 +5,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public enum Tiers implements Tier {
 	DIAMOND(3, 1561, 8.0F, 3.0F, 10);
-
 	private final int level, uses, enchantmentValue;
 	private final float speed, damage;
 
@@ -17,27 +16,21 @@ public enum Tiers implements Tier {
 		this.enchantmentValue = enchantmentValue;
 	}
 
-	public int m_6609_() {
-		return uses;
-	}
+	@Override
+	public int m_6609_() { return uses; }
 
-	public float m_6624_() {
-		return speed;
-	}
+	@Override
+	public float m_6624_() { return speed; }
 
-	public float m_6631_() {
-		return damage;
-	}
+	@Override
+	public float m_6631_() { return damage; }
 
-	public int m_6604_() {
-		return level;
-	}
+	@Override
+	public int m_6604_() { return level; }
 
-	public int m_6601_() {
-		return enchantmentValue;
-	}
+	@Override
+	public int m_6601_() { return enchantmentValue; }
 
-	public Ingredient m_6282_() {
-		return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
-	}
+	@Override
+	public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(Items.f_42415_)); }
 }

@@ -27,14 +27,10 @@ public abstract class Level implements BlockGetter {
 		this.f_46443_ = isClientSide;
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
+	public ResourceKey<Level> m_46472_() { return dimension; }
 
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
@@ -42,11 +38,6 @@ public abstract class Level implements BlockGetter {
 	}
 
 	// Every chunk of the stand-in world is loaded
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean m_46805_(BlockPos pos) { return true; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface WorldGenLevel extends BlockGetter {
 	ServerLevel m_6018_();
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

@@ -63,6 +63,7 @@ public class Launcher {
 		ClassLoader loader = Launcher.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
+
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", ""), false, loader));
@@ -81,6 +82,7 @@ public class Launcher {
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
+
 		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(event);
 			event.runEnqueuedWork();
@@ -118,7 +120,5 @@ public class Launcher {
 				.orElse("no screen");
 	}
 
-	private static String join(Stream<?> values) {
-		return values.map(String::valueOf).collect(Collectors.joining(", "));
-	}
+	private static String join(Stream<?> values) { return values.map(String::valueOf).collect(Collectors.joining(", ")); }
 }

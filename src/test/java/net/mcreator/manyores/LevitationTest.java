@@ -65,8 +65,7 @@ class LevitationTest {
 	void modEffectsGiveVanillaLevitation() {
 		for (Potion potion : List.of(ManyOresModPotions.LEVITATION.get(), ManyOresModPotions.LEVITATION_3.get())) {
 			ServerPlayer player = Launcher.startGame();
-			MobEffectInstance carried = potion.m_43488_().get(0);
-			player.m_7292_(new MobEffectInstance(carried.m_19544_(), carried.m_19557_(), carried.m_19564_(), false, true));
+			player.m_7292_(potion.m_43488_().get(0));
 			player.m_8119_();
 			assertTrue(player.m_21023_(MobEffects.f_19620_));
 		}

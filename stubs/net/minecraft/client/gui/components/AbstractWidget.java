@@ -16,10 +16,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.f_93619_ = height;
 	}
 
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		m_6303_(poseStack, mouseX, mouseY, partialTick);
-	}
-
-	public void m_6303_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-	}
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { m_6303_(poseStack, mouseX, mouseY, partialTick); }
+	public void m_6303_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
 }

@@ -11,9 +11,7 @@ public class Button extends AbstractWidget {
 		this.onPress = onPress;
 	}
 
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
+	public void m_5691_() { onPress.m_93750_(this); }
 
 	public interface OnPress {
 		void m_93750_(Button button);

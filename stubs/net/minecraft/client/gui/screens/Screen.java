@@ -19,9 +19,7 @@ public abstract class Screen extends GuiComponent {
 	public int f_96543_, f_96544_;
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
+	protected Screen(Component title) { this.f_96539_ = title; }
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -32,24 +30,16 @@ public abstract class Screen extends GuiComponent {
 		m_7856_();
 	}
 
-	protected void m_7856_() {
-	}
+	protected void m_7856_() {}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : renderables)
 			widget.m_6305_(poseStack, mouseX, mouseY, partialTick);
 	}
 
-	public void m_7333_(PoseStack poseStack) {
-	}
-
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		return false;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
+	public void m_7333_(PoseStack poseStack) {}
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
+	public void m_7379_() { f_96541_.m_91152_(null); }
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		renderables.add(widget);

@@ -7,11 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final Player f_35978_;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
-
-	public ItemStack m_36056_() {
-		return f_35978_.m_6844_(EquipmentSlot.MAINHAND);
-	}
+	public Inventory(Player player) { this.f_35978_ = player; }
+	public ItemStack m_36056_() { return f_35978_.m_6844_(EquipmentSlot.MAINHAND); }
 }

@@ -11,17 +11,9 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 
-	protected Player(Level level) {
-		super(level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public void m_6915_() {
-		this.f_36096_ = null;
-	}
+	protected Player(Level level) { super(level); }
+	public Inventory m_150109_() { return inventory; }
+	public void m_6915_() { this.f_36096_ = null; }
 
 	@Override
 	public void m_8119_() {

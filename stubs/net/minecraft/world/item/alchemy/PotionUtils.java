@@ -10,9 +10,7 @@ public class PotionUtils {
 	// In place of the stack's "Potion" tag
 	private static final Map<ItemStack, Potion> POTION_TAGS = new WeakHashMap<>();
 
-	public static Potion m_43579_(ItemStack stack) {
-		return POTION_TAGS.getOrDefault(stack, Potions.f_43598_);
-	}
+	public static Potion m_43579_(ItemStack stack) { return POTION_TAGS.getOrDefault(stack, Potions.f_43598_); }
 
 	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
 		POTION_TAGS.put(stack, potion);

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2, not the game: only what Many Ores and its launcher call.
 package net.minecraft.world.level.chunk;
 
-public abstract class ChunkGenerator {
-}
+public abstract class ChunkGenerator {}

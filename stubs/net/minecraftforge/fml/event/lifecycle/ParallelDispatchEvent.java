@@ -12,6 +12,7 @@ public class ParallelDispatchEvent extends Event {
 
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		CompletableFuture<Void> future = new CompletableFuture<>();
+
 		work.add(() -> {
 			runnable.run();
 			future.complete(null);
@@ -20,7 +21,5 @@ public class ParallelDispatchEvent extends Event {
 	}
 
 	// Run by the loader once every listener has had the event
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
-	}
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

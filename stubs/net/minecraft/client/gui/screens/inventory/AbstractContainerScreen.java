@@ -34,16 +34,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-
-	protected void m_7025_(PoseStack poseStack, int x, int y) {
-	}
-
-	protected void m_181908_() {
-	}
-
-	public T m_6262_() {
-		return f_97732_;
-	}
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
+	protected void m_7025_(PoseStack poseStack, int x, int y) {}
+	protected void m_181908_() {}
+	public T m_6262_() { return f_97732_; }
 }

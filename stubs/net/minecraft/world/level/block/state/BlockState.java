@@ -6,15 +6,7 @@ import net.minecraft.world.level.block.Block;
 public class BlockState {
 	private final Block owner;
 
-	public BlockState(Block owner) {
-		this.owner = owner;
-	}
-
-	public Block m_60734_() {
-		return owner;
-	}
-
-	public boolean m_60834_() {
-		return owner.f_60439_.requiresCorrectToolForDrops;
-	}
+	public BlockState(Block owner) { this.owner = owner; }
+	public Block m_60734_() { return owner; }
+	public boolean m_60834_() { return owner.f_60439_.requiresCorrectToolForDrops; }
 }

@@ -8,9 +8,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) {
-		super(codec);
-	}
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 
 	// Plainly, not vanilla's vein: the first `size` blocks eastward from the origin, each replaced where a target matches
 	@Override
@@ -19,6 +17,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		BlockPos origin = context.m_159777_();
 		OreConfiguration config = context.m_159778_();
 		boolean placed = false;
+
 		for (int i = 0; i < config.f_67839_; i++) {
 			BlockPos pos = new BlockPos(origin.m_123341_() + i, origin.m_123342_(), origin.m_123343_());
 			for (OreConfiguration.TargetBlockState target : config.f_161005_)

@@ -11,7 +11,5 @@ public class HeightRangePlacement extends PlacementModifier {
 		this.maxInclusive = maxInclusive;
 	}
 
-	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new HeightRangePlacement(minInclusive, maxInclusive);
-	}
+	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new HeightRangePlacement(minInclusive, maxInclusive); }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.19.2, not the game: only what Many Ores and its launcher call.
-package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
-}
